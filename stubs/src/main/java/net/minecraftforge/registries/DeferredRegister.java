@@ -1,0 +1,23 @@
+// Stand-in for Forge's DeferredRegister: register(bus) fills the registry.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record DeferredRegister<T>(ForgeRegistry<T> registry, String modid, LinkedHashMap<ResourceLocation, Supplier<? extends T>> entries) {
+	public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String modid) {
+		return new DeferredRegister<>(registry, modid, new LinkedHashMap<>());
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		ResourceLocation id = new ResourceLocation(modid, name);
+		entries.put(id, supplier);
+		return new RegistryObject<>(id, registry);
+	}
+
+	public void register(IEventBus bus) {
+		entries.forEach((id, supplier) -> registry.put(id, supplier.get()));
+	}
+}

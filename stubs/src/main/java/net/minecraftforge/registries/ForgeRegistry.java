@@ -1,0 +1,11 @@
+// Stand-in for a Forge registry.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
+	public V getValue(ResourceLocation id) {
+		return get(id);
+	}
+}
